@@ -1,0 +1,4 @@
+package kd.imsc.imic.business.deliveryinitial;
+
+public class InitQueryServiceImpl{
+}

@@ -1,0 +1,4 @@
+package kd.imsc.imic.business.initscheme;
+
+public class InitSchemeEnableServiceImpl{
+}

@@ -1,0 +1,4 @@
+package kd.imsc.imic.mservice;
+
+public class UpgradeImicOrgViewTypeServiceImpl{
+}
