@@ -1,4 +1,4 @@
-// Stand-in for the host platform's kd.bos.instance.Instance; the app's name is the system property appName.
+// Stand-in for the host platform's kd.bos.instance.Instance.
 package kd.bos.instance;
 
 public class Instance{

@@ -1,4 +1,4 @@
-// Stand-in for the host platform's kd.bos.dataentity.resource.ResManager; with no language packs it returns the text.
+// Stand-in for the host platform's kd.bos.dataentity.resource.ResManager.
 package kd.bos.dataentity.resource;
 
 public class ResManager{

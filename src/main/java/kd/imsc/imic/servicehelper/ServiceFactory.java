@@ -1,5 +1,6 @@
 package kd.imsc.imic.servicehelper;
 
+import java.beans.Introspector;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -26,9 +27,9 @@ public class ServiceFactory{
     }
     
     public static <T> T getService(Class<T> clazz) {
-        // The lookup key is the simple class name without its package, so it must match a
+        // The lookup key is the decapitalized simple class name, so it must match a
         // registered key exactly; the cast is unchecked.
-        return (T) getService(clazz.getSimpleName());
+        return (T) getService(Introspector.decapitalize(clazz.getSimpleName()));
     }
     
     public static Object getService(String serviceName) {

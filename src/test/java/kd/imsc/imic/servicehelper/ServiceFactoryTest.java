@@ -9,17 +9,19 @@ import kd.imsc.imic.business.deliveryinitial.InitMarkServiceImpl;
 
 public class ServiceFactoryTest{
 
+	interface MarkService{}
+
 	@Test
 	public void unknownServiceNamesItAndTheApp(){
 		System.setProperty("appName", "imic");
 		KDBizException e=assertThrows(KDBizException.class, () -> ServiceFactory.getService(Object.class));
-		assertEquals("Object对应的服务实现在imic未找到。", e.getMessage());
+		assertEquals("object对应的服务实现在imic未找到。", e.getMessage());
 	}
 
 	@Test
 	public void registeredServiceIsOneSharedInstance(){
 		Object service=ServiceFactory.getService("markService");
 		assertTrue(service instanceof InitMarkServiceImpl);
-		assertSame(service, ServiceFactory.getService("markService"));
+		assertSame(service, ServiceFactory.getService(MarkService.class));
 	}
 }
