@@ -37,7 +37,7 @@ public class ServiceFactory{
         // An unregistered name throws KDBizException naming the service and the current app.
         if(className==null){
             String appName = Instance.getAppName();
-            throw new KDBizException(String.format(ResManager.loadKDString("%1$s对应的服务实现在%2$s未找到。", "ServiceFactory_0", "imsc-imic-servicehelper", new Object[0]), serviceName, appName));
+            throw new KDBizException(String.format(ResManager.loadKDString("%1$s对应的服务实现在%2$s未找到。", "ServiceFactory_0", "imsc-imic-servicehelper"), serviceName, appName));
         }
         // One shared instance is kept per implementation class name.
         return TypesContainer.getOrRegisterSingletonInstance(className);
